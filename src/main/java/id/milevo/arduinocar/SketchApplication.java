@@ -48,10 +48,9 @@ public class SketchApplication extends Application {
     private String getStackTrace(Throwable th) {
         final StringWriter sw = new StringWriter();
         final PrintWriter pw = new PrintWriter(sw);
-        // Prints th, then each cause in turn; a null argument yields an empty string.
-        while (th != null) {
+        // Prints th with its chain of causes; a null argument yields an empty string.
+        if (th != null) {
             th.printStackTrace(pw);
-            th = th.getCause();
         }
         final String stacktraceAsString = sw.toString();
         pw.close();

@@ -61,6 +61,7 @@ public class DebugActivityTest {
         String error = intent.getStringExtra("error");
         assertTrue(error.contains("IllegalStateException: motor failed"));
         assertTrue(error.contains("IOException: bluetooth lost"));
+        assertEquals(error.indexOf("IOException: bluetooth lost"), error.lastIndexOf("IOException: bluetooth lost"));
 
         DebugActivity activity = Robolectric.buildActivity(DebugActivity.class, intent).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
